@@ -17,11 +17,12 @@ public class RTest {
             for (Field field : kind.getFields()) {
                 int value = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
+                int typeByte = (value >> 16) & 0xff;
                 assertEquals(name, 0x7f, value >>> 24);
                 if (type == null) {
-                    type = (value >> 16) & 0xff;
+                    type = typeByte;
                 }
-                assertEquals(name, (int) type, (value >> 16) & 0xff);
+                assertEquals(name, (int) type, typeByte);
                 assertTrue(name + " repeats an id", seen.add(value));
             }
         }
